@@ -1,0 +1,5 @@
+// Stand-in for Forge's group of event buses.
+package net.minecraftforge.eventbus.api.bus;
+
+public final class BusGroup {
+}

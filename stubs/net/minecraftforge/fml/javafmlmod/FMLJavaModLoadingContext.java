@@ -1,0 +1,12 @@
+// Stand-in for Forge's loading context: gives the mod its bus group.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+
+public class FMLJavaModLoadingContext {
+    private final BusGroup modBusGroup = new BusGroup();
+
+    public BusGroup getModBusGroup() {
+        return modBusGroup;
+    }
+}
