@@ -11,6 +11,6 @@ public class MFFabric implements ModInitializer {
     public void onInitialize() {
         // Keep this id identical to the client entrypoint's so both sides initialize under one
         // mod.
-        Balm.initializeMod("more_food", FabricLoadContext.INSTANCE, new net.elteza.more_food.common.MoreFood());
+        Balm.initializeMod("more_food", FabricLoadContext.INSTANCE, new MoreFood());
     }
 }
